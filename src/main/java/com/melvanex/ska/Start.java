@@ -41,8 +41,7 @@ public class Start extends Activity{
 		else{
 			withoutinternet.setVisibility(View.VISIBLE);
 			withinternet.setVisibility(View.GONE);
-			LinearLayout layout2 = (LinearLayout) findViewById(R.id.recyclerView_layout);
-			layout2.setVisibility(View.GONE);
+			findViewById(R.id.recyclerView_layout).setVisibility(View.GONE);
 		}
 		findViewById(R.id.start).setOnClickListener(new View.OnClickListener() {
 			@Override
