@@ -20,10 +20,10 @@ import java.util.List;
 public class SelectRemedy extends Activity {
 	private List<String> list = new ArrayList<String>();
 	Adapter mAdapter;
-	LinearLayout layout1;
-	LinearLayout strip1;
-	LinearLayout layout;
-	LinearLayout strip;
+	LinearLayout layout_ad;
+	LinearLayout strip_ad;
+	LinearLayout layout_revmob;
+	LinearLayout strip_revmob;
 	AdClass adclass = new AdClass();
 
 	
@@ -34,15 +34,15 @@ public class SelectRemedy extends Activity {
 		setContentView(R.layout.activity_select_remedy);
 		// Each banner is added only when online. Offline, the Ad and RevMob containers stay empty.
 		if(AppStatus.getInstance(SelectRemedy.this).isOnline()){
-			layout1 = (LinearLayout) findViewById(R.id.Ad);
-			strip1 = adclass.layout_strip(this);
-			layout1.addView(strip1);
+			layout_ad = (LinearLayout) findViewById(R.id.Ad);
+			strip_ad = adclass.layout_strip(this);
+			layout_ad.addView(strip_ad);
 			adclass.AdMobBanner1(this);
 		}
 	if(AppStatus.getInstance(SelectRemedy.this).isOnline()){
-		layout = (LinearLayout) findViewById(R.id.RevMob);
-		strip = adclass.layout_strip(this);
-		layout.addView(strip);
+		layout_revmob = (LinearLayout) findViewById(R.id.RevMob);
+		strip_revmob = adclass.layout_strip(this);
+		layout_revmob.addView(strip_revmob);
 		adclass.RevMobBanner(this);
 	}
 		findViewById(R.id.back_button).setOnClickListener(new View.OnClickListener() {
