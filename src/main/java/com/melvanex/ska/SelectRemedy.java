@@ -62,7 +62,7 @@ public class SelectRemedy extends Activity {
 
 		// The list must be filled before the adapter is built, so the first layout shows all 25
 		// rows with no change notification.
-		arrayList();
+		fillList();
 
 		mAdapter = new Adapter(list, this);
 		mRecyclerView.setAdapter(mAdapter);
@@ -72,7 +72,7 @@ public class SelectRemedy extends Activity {
 	 * Appends on every call. A second call would list each remedy twice. The number prefix is part
 	 * of the shown text.
 	 */
-	public void arrayList(){
+	public void fillList(){
 		list.add("1. Tulsi paste");
 		list.add("2. Turmeric Powder");
 		list.add("3. Cinnamon and Honey");
